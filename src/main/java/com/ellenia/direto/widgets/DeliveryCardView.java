@@ -24,14 +24,14 @@ public class DeliveryCardView extends CardView {
     }
 
     @Override
-    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    protected void onAttachedToWindow() {
         // Throws ClassCastException unless the parent supplies MarginLayoutParams.
         ViewGroup.MarginLayoutParams layoutParams = ViewGroup.MarginLayoutParams.class.cast(getLayoutParams());
         layoutParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         layoutParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
-        // Runs on every layout pass and requests another layout, so horizontal margins from XML
+        // Runs on each attach, before the parent lays the card out, so horizontal margins from XML
         // are always overwritten.
         setLayoutParams(layoutParams);
-        super.onLayout(changed, left, top, right, bottom);
+        super.onAttachedToWindow();
     }
 }
